@@ -40,7 +40,7 @@ public class DiscHolderBlockEntityRenderer extends TileEntityRenderer<DiscHolder
         GlStateManager.pushMatrix();
         GlStateManager.enableBlend();
         GlStateManager.translated(x + shiftX, y + shiftY, z + shiftZ);
-        // Rows running along Z are turned 90 degrees about Y so the discs face across the row.
+        // Rows running along X are turned 90 degrees about Y so the discs face across the row.
         if (!isXAxis) {
           GlStateManager.rotated(90, 0, 1, 0);
         }
