@@ -67,7 +67,7 @@ public class DiscHolderBlockEntityRenderer extends TileEntityRenderer<DiscHolder
 
       if (rayTraceResult instanceof BlockRayTraceResult && rayTraceResult.func_216346_c() == RayTraceResult.Type.BLOCK) {
         BlockRayTraceResult blockRayTrace = (BlockRayTraceResult) rayTraceResult;
-        if (this.func_178459_a().func_180495_p(blockRayTrace.func_216350_a()).func_177230_c() instanceof DiscHolderBlock) {
+        if (blockRayTrace.func_216350_a().equals(te.func_174877_v()) && this.func_178459_a().func_180495_p(blockRayTrace.func_216350_a()).func_177230_c() instanceof DiscHolderBlock) {
           Vec3d vec3d = blockRayTrace.func_216347_e();
 
           Direction facing = te.func_195044_w().func_177229_b(HorizontalBlock.field_185512_D);
