@@ -31,7 +31,7 @@ public class Example {
     renderer.field_147501_a = new TileEntityRendererDispatcher();
     renderer.field_147501_a.world = world;
     Vec3d camera = renderer.field_147501_a.field_217666_g.position = new Vec3d(-2.5, 65, 8);
-    Minecraft.func_71410_x().field_71476_x = new BlockRayTraceResult(new Vec3d(-2.4, 64.5, 5), looked);
+    Minecraft.func_71410_x().field_71476_x = new BlockRayTraceResult(new Vec3d(looked.x + 0.6, 64.5, 5), looked);
     renderer.func_199341_a(client, pos.x - camera.field_72450_a, pos.y - camera.field_72448_b,
             pos.z - camera.field_72449_c, 0, 0);
     GameRenderer.drawn.forEach(System.out::println);
