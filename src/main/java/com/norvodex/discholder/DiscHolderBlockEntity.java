@@ -6,13 +6,12 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.NetworkManager;
 import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class DiscHolderBlockEntity extends TileEntity {
 
   public DiscHolderBlockEntity() {
-    super((TileEntityType) DiscHolder.Objects.Tiles.discholder);
+    super(DiscHolder.Objects.Tiles.discholder);
   }
 
   /**
