@@ -29,16 +29,14 @@ public class DiscHolderBlockEntity extends TileEntity {
   @Override
   public void func_145839_a(CompoundNBT tag) {
     // Reads the "inv" key that func_189515_b writes, so the two must use the same name.
-    CompoundNBT invTag = tag.func_74775_l("inv");
-    records.deserializeNBT(invTag);
+    records.deserializeNBT(tag.func_74775_l("inv"));
     super.func_145839_a(tag);
   }
 
   @Override
   @Nonnull
   public CompoundNBT func_189515_b(CompoundNBT tag) {
-    CompoundNBT compound = records.serializeNBT();
-    tag.func_218657_a("inv", compound);
+    tag.func_218657_a("inv", records.serializeNBT());
     return super.func_189515_b(tag);
   }
 
